@@ -32,7 +32,7 @@ public class Single<T> {
 
 
         // create runs that hook again on the wrapper.
-        return create(new SingleTakeUntilObservable<T>(onSubscribe, other));
+        return create(new SingleTakeUntilObservable<T, E>(onSubscribe, other));
 
 
 
