@@ -117,10 +117,10 @@ public final class R {
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
 
-        public static final int[] AdsAttrs = {2130772089, 2130772090, 2130772091};
-        public static final int[] LoadingImageView={2130772305, 2130772306, 2130772307};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
+        public static final int[] LoadingImageView={attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
 
-        public static final int[] SignInButton = { 2130772345, 2130772346, 2130772347};
+        public static final int[] SignInButton = { attr.buttonSize, attr.colorScheme, attr.scopeUris};
     }
 
     public static final class attr {
